@@ -1,0 +1,4 @@
+package com.gartedex.market.app;
+
+public interface EventBusTags {
+}

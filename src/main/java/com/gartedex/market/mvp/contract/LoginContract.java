@@ -1,0 +1,26 @@
+package com.gartedex.market.mvp.contract;
+
+import com.gartedex.market.mvp.model.entity.BaseResponse;
+import com.gartedex.market.mvp.model.entity.UserBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+/**
+ * Password login contract without a success callback on the view.
+ */
+public interface LoginContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中 eg: public void showLoading();public void hideLoading();
+    interface View extends IView {
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Phone comes first, then password. Both are Strings, so a swap compiles.
+         */
+        Observable<BaseResponse<UserBean>> login(String phone,String password);
+    }
+}

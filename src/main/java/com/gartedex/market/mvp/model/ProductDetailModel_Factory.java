@@ -1,0 +1,49 @@
+package com.gartedex.market.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ProductDetailModel_Factory implements Factory<ProductDetailModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ProductDetailModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public ProductDetailModel get() {
+    // Fields are assigned only after construction. The ProductDetailModel constructor must not
+    // depend on mGson or mApplication.
+    ProductDetailModel instance = new ProductDetailModel(repositoryManagerProvider.get());
+    ProductDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ProductDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ProductDetailModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ProductDetailModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Builds a ProductDetailModel with no field injection, so both fields stay null.
+   */
+  public static ProductDetailModel newProductDetailModel(IRepositoryManager repositoryManager) {
+    return new ProductDetailModel(repositoryManager);
+  }
+}

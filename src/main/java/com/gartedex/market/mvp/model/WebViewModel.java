@@ -1,0 +1,32 @@
+package com.gartedex.market.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.gartedex.market.mvp.contract.WebViewContract;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class WebViewModel extends BaseModel implements WebViewContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public WebViewModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

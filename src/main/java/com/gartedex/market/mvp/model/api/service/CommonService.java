@@ -1,0 +1,4 @@
+package com.gartedex.market.mvp.model.api.service;
+
+public interface CommonService {
+}
