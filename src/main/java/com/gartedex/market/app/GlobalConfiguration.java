@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
+import com.gartedex.market.mvp.model.api.Api;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.log.RequestInterceptor;
@@ -25,7 +26,7 @@ public final class GlobalConfiguration implements ConfigModule {
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         //让框架不再打印 Http 请求和响应的信息
         builder.printHttpLogLevel(RequestInterceptor.Level.NONE);
-        builder.baseurl("http://203.0.113.10/api/").globalHttpHandler(new GlobalHttpHandlerImpl(context))
+        builder.baseurl(System.getProperty("api.domain", Api.APP_DOMAIN)).globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl()) //用来处理来自 RxJava 的错误
                 .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置 Gson 的参数
                     gsonBuilder

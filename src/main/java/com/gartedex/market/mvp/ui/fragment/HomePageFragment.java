@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -56,6 +57,7 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
     Unbinder unbinder;
     private ProductAdapter hotAdapter;
     private RecmdAdapter recmdAdapter;
+    private boolean loadingMore;
 
     public static HomePageFragment newInstance() {
         HomePageFragment fragment = new HomePageFragment();
@@ -154,6 +156,13 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
         // updateList.
         hotAdapter = new ProductAdapter(getContext(), R.layout.item_product, mPresenter.getHotProductList());
         rlvHot.setAdapter(hotAdapter);
+        // Reaching the bottom of the scrolling parent loads the next hot page while there is more.
+        swipeRefresh.<NestedScrollView>findViewById(R.id.nsv_home).setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
+            if (!loadingMore && !v.canScrollVertically(1) && mPresenter.isHasMore()) {
+                loadingMore = true;
+                mPresenter.loadMoreData();
+            }
+        });
     }
 
     /**
@@ -237,6 +246,7 @@ public class HomePageFragment extends AppFragment<HomePagePresenter> implements 
 
     @Override
     public void endLoadMore() {
+        loadingMore = false;
 
     }
 

@@ -1,0 +1,32 @@
+package com.gartedex.market.mvp.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.gartedex.market.R;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+public class NewsFragment_ViewBinding implements Unbinder {
+  private NewsFragment target;
+
+  @UiThread
+  public NewsFragment_ViewBinding(NewsFragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", XRecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerview = null;
+  }
+}
