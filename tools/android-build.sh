@@ -7,6 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 GEN=$T/generated-sources/r
+R=com/gartedex/market/R.java
+mkdir -p "$T/aar"
+[ -f "$GEN/$R" ] && cp "$GEN/$R" "$T/aar/R.java.prev"
 rm -rf "$T/aar/x" "$GEN" "$T/generated-sources/annotations"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$T/aar/x"
 
@@ -32,6 +35,9 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$GEN" -F "$T/resources.ap_" \
   --custom-package com.gartedex.market --extra-packages "$extra"
+
+# R's ids are inlined into the classes that use them: a changed R recompiles the app's classes.
+cmp -s "$GEN/$R" "$T/aar/R.java.prev" || rm -rf "$T/classes/com/gartedex"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$PWD/$T/resources.ap_

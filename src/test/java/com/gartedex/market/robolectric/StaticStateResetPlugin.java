@@ -6,10 +6,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * ARouter's statics outlive a test: before each test's Application starts, mark ARouter as not
- * initialised and clear its route warehouse, so the app's own ARouter.init runs again.
+ * Statics outlive a test: before each test's Application starts, mark ARouter as not initialised
+ * and clear its route warehouse, so the app's own ARouter.init runs again, and drop the
+ * AppPreferences instance that holds the previous test's preferences.
  */
-public class ARouterResetPlugin implements TestEnvironmentLifecyclePlugin {
+public class StaticStateResetPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
@@ -20,6 +21,9 @@ public class ARouterResetPlugin implements TestEnvironmentLifecyclePlugin {
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
+            Field preferences = Class.forName("com.gartedex.market.app.AppPreferences").getDeclaredField("appPreferences");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
