@@ -1,6 +1,7 @@
 package com.gartedex.market.mvp.ui.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.gartedex.market.R;
 import com.gartedex.market.mvp.model.entity.NewsBean;
+import com.gartedex.market.mvp.ui.activity.NewsDetailsActivity;
 
 import java.util.List;
 
@@ -40,6 +42,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
         holder.tvTitle.setText(news.getTitle());
         holder.tvDate.setText(news.getDate() + "    阅读 " + news.getReadCount());
         holder.ivPicture.setImageResource(news.getSmallPicture());
+        holder.itemView.setOnClickListener(v -> context.startActivity(
+                new Intent(context, NewsDetailsActivity.class).putExtra("news", news)));
     }
 
     @Override

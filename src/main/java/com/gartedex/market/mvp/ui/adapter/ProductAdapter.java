@@ -1,6 +1,7 @@
 package com.gartedex.market.mvp.ui.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.gartedex.market.R;
 import com.gartedex.market.mvp.model.entity.ProductBean;
+import com.gartedex.market.mvp.ui.activity.ProductIndrouceActivity;
 
 import java.util.List;
 
@@ -47,6 +49,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         holder.tvMoney.setText("额度 " + product.getMoney());
         holder.tvIntroduce.setText(product.getIntroduce());
         Glide.with(context).load(product.getLogo()).into(holder.ivLogo);
+        holder.itemView.setOnClickListener(v -> context.startActivity(
+                new Intent(context, ProductIndrouceActivity.class).putExtra("id", product.getId())));
     }
 
     @Override
