@@ -20,6 +20,7 @@ import com.gartedex.market.di.component.DaggerLoginNewComponent;
 import com.gartedex.market.di.module.LoginNewModule;
 import com.gartedex.market.mvp.contract.LoginNewContract;
 import com.gartedex.market.mvp.presenter.LoginNewPresenter;
+import com.gartedex.market.mvp.ui.activity.ForgetPwdActivity;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -72,6 +73,7 @@ public class LoginNewFragment extends AppFragment<LoginNewPresenter> implements 
                 mPresenter.login();
             }
         });
+        RxView.clicks(tvForgetPwd).subscribe(o -> launchActivity(new Intent(getActivity(), ForgetPwdActivity.class)));
     }
 
     @Override

@@ -1,0 +1,101 @@
+package com.gartedex.market.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.BindView;
+
+import com.gartedex.market.R;
+import com.gartedex.market.app.base.AppActivity;
+import com.gartedex.market.di.component.DaggerCodeLoginComponent;
+import com.gartedex.market.di.module.CodeLoginModule;
+import com.gartedex.market.mvp.contract.CodeLoginContract;
+import com.gartedex.market.mvp.presenter.CodeLoginPresenter;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+
+/**
+ * 验证码登录: 手机号和短信验证码
+ */
+public class CodeLoginActivity extends AppActivity<CodeLoginPresenter> implements CodeLoginContract.View {
+    @BindView(R.id.et_phone)
+    EditText etPhone;
+    @BindView(R.id.et_code)
+    EditText etCode;
+    @BindView(R.id.btn_send_code)
+    Button btnSendCode;
+    @BindView(R.id.btn_login)
+    Button btnLogin;
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerCodeLoginComponent
+                .builder()
+                .appComponent(appComponent)
+                .codeLoginModule(new CodeLoginModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_code_login;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        RxView.clicks(btnSendCode).subscribe(o -> {
+            String mobile = etPhone.getText().toString().trim();
+            if (TextUtils.isEmpty(mobile)) {
+                showMessage("请输入手机号");
+            } else {
+                mPresenter.sendSms(mobile);
+            }
+        });
+        RxView.clicks(btnLogin).subscribe(o -> {
+            String mobile = etPhone.getText().toString().trim();
+            String code = etCode.getText().toString().trim();
+            if (TextUtils.isEmpty(mobile)) {
+                showMessage("请输入手机号");
+            } else if (TextUtils.isEmpty(code)) {
+                showMessage("请输入验证码");
+            } else {
+                mPresenter.codeLogin(mobile, code);
+            }
+        });
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+        finish();
+    }
+}
