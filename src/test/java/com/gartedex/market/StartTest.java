@@ -11,6 +11,7 @@ import com.gartedex.market.mvp.ui.activity.SplashActivity;
 import com.gartedex.market.mvp.ui.fragment.HomeNewFragmentFragment;
 import com.gartedex.market.mvp.ui.fragment.HomePageFragment;
 import com.gartedex.market.mvp.ui.fragment.NewsFragment;
+import com.gartedex.market.mvp.ui.fragment.UserCenterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,8 @@ public class StartTest extends AppTestSupport {
         assertTrue(visibleTab(main) instanceof HomePageFragment);
         tabs.check(R.id.rb_news);
         assertTrue(visibleTab(main) instanceof NewsFragment);
+        tabs.check(R.id.rb_mine);
+        assertTrue(visibleTab(main) instanceof UserCenterFragment);
         tabs.check(R.id.rb_home);
         assertTrue(visibleTab(main) instanceof HomeNewFragmentFragment);
     }

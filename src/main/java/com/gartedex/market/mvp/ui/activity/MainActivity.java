@@ -19,18 +19,19 @@ import com.gartedex.market.mvp.presenter.MainPresenter;
 import com.gartedex.market.mvp.ui.fragment.HomeNewFragmentFragment;
 import com.gartedex.market.mvp.ui.fragment.HomePageFragment;
 import com.gartedex.market.mvp.ui.fragment.NewsFragment;
+import com.gartedex.market.mvp.ui.fragment.UserCenterFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 /**
- * 主页: 底部标签 首页、贷款、资讯
+ * 主页: 底部标签 首页、贷款、资讯、我的
  */
 public class MainActivity extends AppActivity<MainPresenter> implements MainContract.View {
     @BindView(R.id.rg_tab)
     RadioGroup rgTab;
 
-    private static final int[] TAB_IDS = {R.id.rb_home, R.id.rb_loan, R.id.rb_news};
+    private static final int[] TAB_IDS = {R.id.rb_home, R.id.rb_loan, R.id.rb_news, R.id.rb_mine};
     private Fragment current;
 
     @Override
@@ -66,6 +67,8 @@ public class MainActivity extends AppActivity<MainPresenter> implements MainCont
                 return HomePageFragment.newInstance();
             case 2:
                 return NewsFragment.newInstance();
+            case 3:
+                return UserCenterFragment.newInstance();
             default:
                 return HomeNewFragmentFragment.newInstance();
         }
