@@ -66,6 +66,7 @@ public class HomePageTest extends AppTestSupport {
         waitFor(() -> true);
         assertEquals(45, hotCount());
 
+        ((NestedScrollView) main.findViewById(R.id.nsv_home)).scrollTo(0, 0);
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

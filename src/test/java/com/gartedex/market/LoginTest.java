@@ -16,8 +16,6 @@ import com.gartedex.market.mvp.ui.activity.MainActivity;
 import com.gartedex.market.mvp.ui.fragment.LoginNewFragment;
 import com.gartedex.market.mvp.ui.fragment.RegisterNewFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +30,6 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 12 to 15: password login, SMS-code login, register and forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestSupport {
-
-    /** AppPreferences is a static singleton, so its values outlive a test (and this class). */
-    @Before
-    @After
-    public void loggedOut() {
-        AppPreferences.shareInstance().clearLoginData();
-    }
 
     @Test
     public void bannerClickWhileLoggedOutOpensPasswordLogin() {
@@ -65,7 +56,7 @@ public class LoginTest extends AppTestSupport {
         assertEquals("13800000001", AppPreferences.shareInstance().getMobileString());
         assertTrue(pwdLogin.isFinishing());
 
-        loggedOut();
+        AppPreferences.shareInstance().clearLoginData();
         LoginPwdActivity login = Robolectric.buildActivity(LoginPwdActivity.class).setup().get();
         type(login.getWindow().getDecorView(), R.id.et_phone, "13800000001");
         type(login.getWindow().getDecorView(), R.id.et_pwd, "secret1");
@@ -92,7 +83,7 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void resetPasswordThenLogInWithTheNewOne() {
         register(Robolectric.buildActivity(LoginRegisterActivity.class).setup().get(), "13800000003", "old-pwd");
-        loggedOut();
+        AppPreferences.shareInstance().clearLoginData();
 
         LoginRegisterActivity loginRegister = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
         View loginTab = fragment(loginRegister, LoginNewFragment.class);
@@ -148,7 +139,7 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void refusedLoginsShowTheServersMessageAndStoreNothing() {
         register(Robolectric.buildActivity(LoginRegisterActivity.class).setup().get(), "13800000005", "right");
-        loggedOut();
+        AppPreferences.shareInstance().clearLoginData();
 
         LoginPwdActivity login = Robolectric.buildActivity(LoginPwdActivity.class).setup().get();
         type(login.getWindow().getDecorView(), R.id.et_phone, "13800000005");

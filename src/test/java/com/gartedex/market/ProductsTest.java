@@ -18,7 +18,6 @@ import com.gartedex.market.mvp.ui.activity.WebViewActivity;
 import com.google.gson.Gson;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +42,6 @@ public class ProductsTest extends AppTestSupport {
     private static void logIn() {
         AppPreferences.shareInstance().setLoginData(
                 new Gson().fromJson("{\"token\":\"t1\",\"mobile\":\"13800000001\"}", UserBean.class));
-    }
-
-    @After
-    public void logOut() {
-        AppPreferences.shareInstance().clearLoginData();
     }
 
     /** Lets pending layout passes run. */
@@ -140,7 +134,6 @@ public class ProductsTest extends AppTestSupport {
 
     @Test
     public void applyWhenLoggedOutOpensNoWebPage() {
-        AppPreferences.shareInstance().clearLoginData();
         ProductIndrouceActivity info = Robolectric.buildActivity(ProductIndrouceActivity.class,
                 new Intent().putExtra("id", "2")).setup().get();
         waitFor(() -> text(info, R.id.tv_name).equals("信用钱包"));

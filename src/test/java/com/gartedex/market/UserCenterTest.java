@@ -13,7 +13,6 @@ import com.gartedex.market.mvp.ui.activity.MainActivity;
 import com.gartedex.market.mvp.ui.activity.SettingActivity;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +28,6 @@ import static org.junit.Assert.assertFalse;
 /** Jobs 16 to 18: the 我的 tab, log out in 设置 and 意见反馈. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest extends AppTestSupport {
-
-    /** AppPreferences is a singleton over the first Application's preferences: drop it so the
-     *  guide flag and login set here do not reach later tests. */
-    @After
-    public void forgetPreferences() throws Exception {
-        java.lang.reflect.Field f = AppPreferences.class.getDeclaredField("appPreferences");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     private static ActivityController<MainActivity> openMineTab() {
         AppPreferences.shareInstance().setGuideFirst();
@@ -57,7 +47,6 @@ public class UserCenterTest extends AppTestSupport {
 
     @Test
     public void mineTabShowsLoginEntryThenTheMobileAfterTheLoginEvent() {
-        AppPreferences.shareInstance().clearLoginData();
         MainActivity main = openMineTab().get();
         assertEquals("登录/注册", userText(main));
         main.findViewById(R.id.tv_user).performClick();
