@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.gartedex.market.app.AppPreferences;
 import com.gartedex.market.mvp.model.entity.UserBean;
 import com.gartedex.market.mvp.ui.activity.AllProductActivity;
+import com.gartedex.market.mvp.ui.activity.LoginPwdActivity;
 import com.gartedex.market.mvp.ui.activity.MainActivity;
 import com.gartedex.market.mvp.ui.activity.NewsDetailsActivity;
 import com.gartedex.market.mvp.ui.activity.ProductIndrouceActivity;
@@ -133,14 +134,13 @@ public class ProductsTest extends AppTestSupport {
     }
 
     @Test
-    public void applyWhenLoggedOutOpensNoWebPage() {
+    public void applyWhenLoggedOutOpensPasswordLogin() {
         ProductIndrouceActivity info = Robolectric.buildActivity(ProductIndrouceActivity.class,
                 new Intent().putExtra("id", "2")).setup().get();
         waitFor(() -> text(info, R.id.tv_name).equals("信用钱包"));
         info.findViewById(R.id.btn_apply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = nextStartedActivity();
-        assertTrue(next == null || !WebViewActivity.class.getName().equals(next.getComponent().getClassName()));
+        follow(LoginPwdActivity.class);
     }
 
     @Test
