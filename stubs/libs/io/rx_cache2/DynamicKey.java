@@ -5,6 +5,4 @@ public class DynamicKey {
     private final Object dynamicKey;
 
     public DynamicKey(Object key) { this.dynamicKey = key; }
-
-    public Object getDynamicKey() { return dynamicKey; }
 }

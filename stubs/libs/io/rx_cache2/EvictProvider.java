@@ -5,6 +5,4 @@ public class EvictProvider {
     private final boolean evict;
 
     public EvictProvider(boolean evict) { this.evict = evict; }
-
-    public boolean evict() { return evict; }
 }

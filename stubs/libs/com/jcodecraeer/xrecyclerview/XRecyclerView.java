@@ -47,8 +47,6 @@ public class XRecyclerView extends RecyclerView {
 
     public void setPullRefreshEnabled(boolean enabled) { pullRefreshEnabled = enabled; }
 
-    public boolean isPullRefreshEnabled() { return pullRefreshEnabled; }
-
     public void setLoadingListener(LoadingListener listener) { loadingListener = listener; }
 
     public void refreshComplete() { noMore = false; }

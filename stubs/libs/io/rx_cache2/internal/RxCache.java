@@ -6,8 +6,6 @@ public final class RxCache {
 
     private RxCache(Builder b) { useExpiredDataIfLoaderNotAvailable = b.useExpired; }
 
-    public boolean useExpiredDataIfLoaderNotAvailable() { return useExpiredDataIfLoaderNotAvailable; }
-
     public static final class Builder {
         private boolean useExpired;
 

@@ -48,10 +48,6 @@ public final class AppManager {
         }
     }
 
-    public void startActivity(Class<?> activityClass) {
-        startActivity(new Intent(mApplication, activityClass));
-    }
-
     /** No design library here, so the "snackbar" is a short Toast on the application context. */
     public void showSnackbar(String message) {
         final Application app = mApplication;

@@ -21,10 +21,6 @@ public final class ArmsUtils {
         AppManager.getAppManager().startActivity(intent);
     }
 
-    public static void startActivity(Class<?> activityClass) {
-        AppManager.getAppManager().startActivity(activityClass);
-    }
-
     public static AppComponent obtainAppComponentFromContext(Context context) {
         Context app = Preconditions.checkNotNull(context, "context == null").getApplicationContext();
         if (!(app instanceof App)) throw new IllegalStateException(app + " does not implement App");

@@ -9,7 +9,6 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import okhttp3.OkHttpClient;
 
 /** App-wide objects; Dagger components that list it in dependencies can inject these. */
 public interface AppComponent {
@@ -24,6 +23,4 @@ public interface AppComponent {
     ImageLoader imageLoader();
 
     Gson gson();
-
-    OkHttpClient okHttpClient();
 }

@@ -79,8 +79,4 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override public Gson gson() { return mGson; }
 
-    @Override public OkHttpClient okHttpClient() { return mOkHttpClient; }
-
-    /** The RxCache built through the RxCacheConfiguration callback. */
-    public RxCache rxCache() { return mRxCache; }
 }
