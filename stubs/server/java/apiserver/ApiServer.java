@@ -7,7 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
@@ -118,20 +117,9 @@ public final class ApiServer {
                 send(ex, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            if (!"POST".equals(ex.getRequestMethod())) {
-                ex.getResponseHeaders().add("Allow", "POST");
-                send(ex, 405, "text/plain; charset=utf-8", "Method Not Allowed".getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            JsonObject body;
-            try {
-                String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                JsonElement parsed = text.isBlank() ? new JsonObject() : new JsonParser().parse(text);
-                body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-            } catch (JsonParseException e) {
-                sendJson(ex, 400, fail("请求格式错误"));
-                return;
-            }
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement parsed = text.isBlank() ? new JsonObject() : new JsonParser().parse(text);
+            JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
             JsonObject answer = dispatch(path, body);
             sendJson(ex, 200, absolutise(answer));
         } catch (RuntimeException e) {

@@ -47,18 +47,8 @@ public class WebViewActivity extends AppActivity<WebViewPresenter> implements We
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle(getIntent().getStringExtra("name"));
         webview.getSettings().setJavaScriptEnabled(true);
-        webview.getSettings().setDomStorageEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webview.canGoBack()) {
-            webview.goBack();
-        } else {
-            super.onBackPressed();
-        }
     }
 
     @Override
