@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.gartedex.market.app.AppPreferences;
+import com.gartedex.market.app.GlobalConfiguration;
 import com.gartedex.market.mvp.ui.activity.CodeLoginActivity;
 import com.gartedex.market.mvp.ui.activity.ForgetPwdActivity;
 import com.gartedex.market.mvp.ui.activity.LoginPwdActivity;
@@ -15,11 +16,13 @@ import com.gartedex.market.mvp.ui.activity.LoginRegisterActivity;
 import com.gartedex.market.mvp.ui.activity.MainActivity;
 import com.gartedex.market.mvp.ui.fragment.LoginNewFragment;
 import com.gartedex.market.mvp.ui.fragment.RegisterNewFragment;
+import com.jess.arms.di.module.GlobalConfigModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -44,6 +47,18 @@ public class LoginTest extends AppTestSupport {
         });
         pager.getChildAt(0).performClick();
         follow(LoginPwdActivity.class);
+    }
+
+    @Test
+    public void withoutASettingLoginsGoToTheServerOverHttps() {
+        String domain = System.clearProperty("api.domain");
+        try {
+            GlobalConfigModule.Builder builder = GlobalConfigModule.builder();
+            new GlobalConfiguration().applyOptions(RuntimeEnvironment.getApplication(), builder);
+            assertTrue(builder.build().baseUrl().startsWith("https://"));
+        } finally {
+            System.setProperty("api.domain", domain);
+        }
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.gartedex.market.mvp.model.entity.UserBean;
 
 public class AppPreferences {
     public final static String SP_NAME = "com.gartedex.daichao";
-    private static AppPreferences appPreferences;
+    private static volatile AppPreferences appPreferences;
 
     private RxSharedPreferences globalPreference;
 
@@ -34,7 +34,9 @@ public class AppPreferences {
     public static AppPreferences shareInstance() {
         if (appPreferences == null) {
             synchronized (AppPreferences.class) {
-                appPreferences = new AppPreferences();
+                if (appPreferences == null) {
+                    appPreferences = new AppPreferences();
+                }
             }
         }
         return appPreferences;

@@ -159,7 +159,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.Model, Hom
                         if(recmdDataBaseResponse != null){
                             if(recmdDataBaseResponse.isSuccess()){
                                 RecmdData recmdData = recmdDataBaseResponse.getData();
-                                List<ProductBean> recmdList = recmdData.getList();
+                                List<ProductBean> recmdList = recmdData == null ? null : recmdData.getList();
                                 // An empty or missing list keeps the previous items on screen.
                                 if(recmdList != null && recmdList.size() > 0){
                                     recProductList.clear();
