@@ -43,8 +43,8 @@ public interface HomePageContract {
          */
         Observable<BaseListResponse<BannerBean>> queryBannerList();
         /**
-         * Takes page before pageSize, the reverse of queryAllProduct. Swapped ints still compile.
+         * Takes pageSize before page, as queryAllProduct does. Swapped ints still compile.
          */
-        Observable<BaseResponse<RecmdData>> queryRecmdProduct(int page, int pageSize, String capType);
+        Observable<BaseResponse<RecmdData>> queryRecmdProduct(int pageSize, int page, String sortType);
     }
 }

@@ -21,8 +21,8 @@ public interface ProductIndrouceContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * Takes productId before userId. Both are Strings, so swapping them still compiles.
+         * Takes productId before mobile. Both are Strings, so swapping them still compiles.
          */
-        Observable<BaseResponse<ProductBean>>  queryProductInfo(String productId, String userId);
+        Observable<BaseResponse<ProductBean>>  queryProductInfo(String productId, String mobile);
     }
 }

@@ -19,9 +19,9 @@ public interface RegisterContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * Keep the order phone, password, code. All three are Strings, so a swap compiles.
+         * Keep the order phone, code, password. All three are Strings, so a swap compiles.
          */
-        Observable<BaseResponse<UserBean>> register(String phone, String password, String code);
+        Observable<BaseResponse<UserBean>> register(String phone, String code, String password);
 
         Observable<BaseResponse> sendSms(String phone, int type);
     }

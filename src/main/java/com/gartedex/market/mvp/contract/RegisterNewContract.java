@@ -19,9 +19,9 @@ public interface RegisterNewContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         /**
-         * The third argument is inviteCode here, not the code used in RegisterContract.
+         * Keep the order phone, code, password, as in RegisterContract.
          */
-        Observable<BaseResponse<UserBean>> register(String phone, String password, String inviteCode);
+        Observable<BaseResponse<UserBean>> register(String phone, String code, String password);
         Observable<BaseResponse> sendSms(String phone, int type);
     }
 }
