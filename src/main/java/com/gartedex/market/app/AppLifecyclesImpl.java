@@ -45,10 +45,10 @@ public class AppLifecyclesImpl implements AppLifecycles {
     private void initUmeng(Application application) {
         /*
            初始化组件化基础库, 统计SDK/推送SDK/分享SDK都必须调用此初始化接口
-            * 设备类型 1 为手机
+            * 设备类型为手机
             * pushSecret 为 null, 未使用友盟推送
          */
-        UMConfigure.init(application, 1, null);
+        UMConfigure.init(application, UMConfigure.DEVICE_TYPE_PHONE, null);
         //设置组件化的Log开关
         UMConfigure.setLogEnabled(true);
         //设置日志加密

@@ -15,12 +15,12 @@ public class AppPreferences {
     private RxSharedPreferences globalPreference;
 
     /*保存登陆的token*/
-    private com.f2prateek.rx.preferences2.Preference<String> userToken;
+    private Preference<String> userToken;
     /*登陆的用户手机号*/
-    private com.f2prateek.rx.preferences2.Preference<String> userMobile;
+    private Preference<String> userMobile;
 
     /*引导页标志，是否已经显示过*/
-    private com.f2prateek.rx.preferences2.Preference<Boolean> guideFirst;
+    private Preference<Boolean> guideFirst;
 
 
     private AppPreferences() {
@@ -43,11 +43,11 @@ public class AppPreferences {
     }
 
 
-    public com.f2prateek.rx.preferences2.Preference<String> getUserToken() {
+    public Preference<String> getUserToken() {
         return userToken;
     }
 
-    public com.f2prateek.rx.preferences2.Preference<String> getUserMobile() {
+    public Preference<String> getUserMobile() {
         return userMobile;
     }
 
